@@ -35,8 +35,8 @@ public class MixinPauseScreen extends Screen {
 
 
     /**
-     * Runs after the vanilla render, so the image is added on top of what the screen has already
-     * drawn.
+     * Runs after the vanilla render, so the image is drawn on top of what the screen has already
+     * drawn, once per frame.
      */
     @Inject(method = "render", at = @At("TAIL"))
     public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick, CallbackInfo ci) {
@@ -48,8 +48,8 @@ public class MixinPauseScreen extends Screen {
         // above it.
         int y = f_96306_ ? 40 : 10;
 
-        m_142416_(new ImageWidget(x, y, (int) (512 / divider), (int) (64 / divider),
-                new ResourceLocation(MODID, "textures/gui/edition.png")));
+        new ImageWidget(x, y, (int) (512 / divider), (int) (64 / divider),
+                new ResourceLocation(MODID, "textures/gui/edition.png")).m_88315_(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
     }
 
 

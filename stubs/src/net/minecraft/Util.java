@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public class Util {
+    public static long m_137550_() { return System.currentTimeMillis(); }
+}

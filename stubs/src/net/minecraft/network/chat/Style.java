@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+public class Style {
+    public Style m_178520_(int color) { return this; }
+}
