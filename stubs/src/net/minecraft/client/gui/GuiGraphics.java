@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
     public final List<String> lines = new ArrayList<>();
 
-    private void draw(String what, int x, int y, String how) {
-        lines.add(what + " at " + x + "," + y + " " + how);
-        System.out.println(lines.get(lines.size() - 1));
-    }
+    private void draw(String what, int x, int y, String how) { lines.add(what + " at " + x + "," + y + " " + how); }
 
     public void m_280398_(ResourceLocation texture, int x, int y, int z, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         draw("tiles " + texture, x, y, width + "x" + height);

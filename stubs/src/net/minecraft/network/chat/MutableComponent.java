@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.function.UnaryOperator;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mixin service: classes from the class path, properties in a map.
+// Stand-in for Forge's Mixin service.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
@@ -34,7 +34,7 @@ public class ModMixinService extends MixinServiceAbstract implements IClassProvi
         return transformer;
     }
 
-    public String getName() { return "CommunityCreateV"; }
+    public String getName() { return "Forge"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return this; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
@@ -44,9 +44,7 @@ public class ModMixinService extends MixinServiceAbstract implements IClassProvi
     public Collection<String> getPlatformAgents() { return List.of(ClientAgent.class.getName()); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
     public void wire(Phase phase, IConsumer<Phase> phases) { super.wire(phase, phases); this.phases = phases; }
-
     public URL[] getClassPath() { return new URL[0]; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 
@@ -54,15 +52,9 @@ public class ModMixinService extends MixinServiceAbstract implements IClassProvi
         return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
     }
 
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-        return findClass(name, initialize);
-    }
-
+    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-
-    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-        return getClassNode(name, runTransformers, 0);
-    }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
     public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
         ClassNode node = new ClassNode();
@@ -74,10 +66,7 @@ public class ModMixinService extends MixinServiceAbstract implements IClassProvi
     public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-
-    public String getPropertyString(IPropertyKey key, String defaultValue) {
-        return Objects.toString(properties.get(key), defaultValue);
-    }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 
     private record Key(String name) implements IPropertyKey {}
 

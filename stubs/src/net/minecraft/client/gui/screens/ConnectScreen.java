@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,9 +7,7 @@ import net.minecraft.client.multiplayer.resolver.ServerAddress;
 import net.minecraft.network.chat.Component;
 
 public class ConnectScreen extends Screen {
-    private ConnectScreen(ServerAddress address) {
-        super(Component.m_237113_("Connecting to " + address.host() + ":" + address.port()));
-    }
+    private ConnectScreen(ServerAddress address) { super(Component.m_237113_(address.host() + ":" + address.port())); }
 
     public static void m_278792_(Screen parent, Minecraft minecraft, ServerAddress address, ServerData data, boolean quickPlay) {
         minecraft.m_91152_(new ConnectScreen(address));

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,9 +13,8 @@ public class PauseScreen extends Screen {
     public PauseScreen(boolean showPauseMenu) { super(Component.m_237115_("menu.game")); f_96306_ = showPauseMenu; }
 
     protected void init() {
-        if (f_96306_) {
-            m_142416_(Button.m_253074_(f_262287_, button -> {}).m_252987_(f_96543_ / 2 - 102, 120, 98, 20).m_253136_());
-            m_142416_(Button.m_253074_(f_262313_, button -> {}).m_252987_(f_96543_ / 2 + 4, 120, 98, 20).m_253136_());
+        for (int i = 0; f_96306_ && i < 2; i++) {
+            m_142416_(Button.m_253074_(i == 0 ? f_262287_ : f_262313_, button -> {}).m_252987_(f_96543_ / 2 - 102 + 106 * i, 120, 98, 20).m_253136_());
         }
     }
 

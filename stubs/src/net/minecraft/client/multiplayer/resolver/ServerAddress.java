@@ -1,9 +1,6 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.multiplayer.resolver;
 
 public record ServerAddress(String host, int port) {
-    public static ServerAddress m_171864_(String address) {
-        String[] parts = address.split(":");
-        return new ServerAddress(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 25565);
-    }
+    public static ServerAddress m_171864_(String address) { return new ServerAddress(address, 25565); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.gui.screens.multiplayer;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
 
 public class JoinMultiplayerScreen extends Screen {
-    public JoinMultiplayerScreen(Screen parent) { super(Component.m_237115_("multiplayer.title")); }
+    public JoinMultiplayerScreen(Screen parent) { super(null); }
 }
