@@ -37,7 +37,7 @@ public class Minecraft {
         Class<?> mod = Class.forName(name);
         String id = mod.getAnnotation(Mod.class).value();
         if (!new String(Minecraft.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + id + "\"")) {
-            throw new IllegalStateException("META-INF/mods.toml lacks mod " + id);
+            throw new IllegalStateException("mods.toml lacks " + id);
         }
         System.out.println("Loading mod " + id);
         return mod.getConstructor().newInstance();

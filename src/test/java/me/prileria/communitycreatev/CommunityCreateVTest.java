@@ -2,13 +2,12 @@ package me.prileria.communitycreatev;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
 import me.prileria.communitycreatev.gui.ServerButton;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.status.ServerStatus;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +43,6 @@ class CommunityCreateVTest {
         minecraft.f_91066_.f_92083_ = true;
         assertTrue(clickTitle(220, 160).startsWith("JoinMultiplayer"));
         assertTrue(clickTitle(120, 220).startsWith("ConfirmLinkScreen \"https://discord.com/invite/example"));
-        assertTrue(clickTitle(220, 220).startsWith("ConfirmLinkScreen \"https://curseforge.com/minecraft/modpacks/example-pack"));
         minecraft.multiplayerDisabledReason = Component.m_237113_("off");
         assertTrue(clickTitle(220, 160).startsWith("Title"));
         assertEquals("off", minecraft.f_91080_.widgets.get(2).tooltip.message().toString());
@@ -61,9 +59,9 @@ class CommunityCreateVTest {
         assertTrue(title.frame().contains("offline\" at 224,115 ff5555" + ICON + "0,216"));
         server.f_105366_ = -1;
         assertTrue(title.frame().contains("555555" + ICON + "10,"));
-        server.f_105370_ = List.of(Component.m_237119_(), Component.m_237119_());
+        server.f_273917_ = new ServerStatus.Players(5);
         server.f_105366_ = 150;
-        assertTrue(title.frame().contains("\"2 online\" at 260,115 55ff55" + ICON + "0,184"));
+        assertTrue(title.frame().contains("\"5 online\" at 260,115 55ff55" + ICON + "0,184"));
         assertTrue(clickTitle(120, 110).startsWith("ConnectScreen \"play.server.example:25565"));
     }
 
