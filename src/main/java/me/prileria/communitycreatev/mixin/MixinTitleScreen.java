@@ -44,7 +44,7 @@ public class MixinTitleScreen extends Screen {
         }), ConfirmLinkScreen.m_274609_("https://discord.com/invite/example", this, true));
 
         Button.Builder curseforge = Button.m_253074_(Component.m_237113_("CurseForge")
-                .m_130944_(new ChatFormatting[]{ChatFormatting.GOLD, ChatFormatting.UNDERLINE}),
+                .m_130944_(ChatFormatting.GOLD, ChatFormatting.UNDERLINE),
                 ConfirmLinkScreen.m_274609_("https://curseforge.com/minecraft/modpacks/example-pack", this, true));
 
         this.m_142416_(discord.m_252987_(this.f_96543_ / 2 - 100, y, 98, 20).m_253136_());
@@ -76,8 +76,8 @@ public class MixinTitleScreen extends Screen {
 
         this.m_142416_(Button.m_253074_(Component.m_237115_("menu.multiplayer"), (p_96752_) -> {
             // Goes to the safety notice first unless the player has already accepted it.
-            Screen screen = (Screen)(this.f_96541_.f_91066_.f_92083_ ? new JoinMultiplayerScreen(this) : new SafetyScreen(this));
-            this.f_96541_.m_91152_((Screen)screen);
+            Screen screen = this.f_96541_.f_91066_.f_92083_ ? new JoinMultiplayerScreen(this) : new SafetyScreen(this);
+            this.f_96541_.m_91152_(screen);
         }).m_252987_(this.f_96543_ / 2 + 2, pY + pRowHeight * 2, 98, 20).m_257505_(tooltip).m_253136_()).f_93623_ = flag;
     }
 
