@@ -33,7 +33,7 @@ public class ServerButton extends Button {
         super(pX, pY, pWidth, pHeight, Component.m_237119_(), ServerButton::click, Button.f_252438_);
         // One daemon thread per button, so a pending ping never keeps the client from exiting; it
         // is shut down after the single ping task.
-        ScheduledThreadPoolExecutor scheduledthreadpoolexecutor = new ScheduledThreadPoolExecutor(1, (new ThreadFactoryBuilder()).setNameFormat("Server Pinger #%d").setDaemon(true).build());
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, (new ThreadFactoryBuilder()).setNameFormat("Server Pinger #%d").setDaemon(true).build());
 
         serverData = new ServerData("Community Create V", "play.server.example", false);
         // -1 marks "ping pending"; the render code checks for exactly this value to draw the grey
@@ -41,17 +41,17 @@ public class ServerButton extends Button {
         serverData.f_105366_ = -1L;
         serverData.f_105364_ = Component.m_237113_("...");
 
-        scheduledthreadpoolexecutor.execute(() -> {
+        executor.execute(() -> {
             try {
                 pinger.m_105459_(serverData, () -> LogUtils.getLogger().info("Ping successful"));
-                scheduledthreadpoolexecutor.shutdown();
+                executor.shutdown();
             } catch(Throwable e) {
                 e.printStackTrace();
                 // -2 marks a failed ping: any negative value other than -1 is drawn in red with
                 // the last signal icon.
                 serverData.f_105366_ = -2L;
                 serverData.f_105364_ = Component.m_237113_("Server offline");
-                scheduledthreadpoolexecutor.shutdown();
+                executor.shutdown();
             }
         });
     }
@@ -92,29 +92,29 @@ public class ServerButton extends Button {
         }
 
         // Signal icon
-        int j = serverData.f_105366_ == -1L ? this.getPendingIcon(0) : this.getPingIcon(serverData.f_105366_);
+        int row = serverData.f_105366_ == -1L ? this.getPendingIcon(0) : this.getPingIcon(serverData.f_105366_);
         // Column 1 of the icon sheet holds the pending animation frames and column 0 the ping
         // bars; each icon is 10x8 pixels from row 176 down.
-        int i = serverData.f_105366_ == -1L ? 1 : 0;
+        int column = serverData.f_105366_ == -1L ? 1 : 0;
 
-        pGuiGraphics.m_280163_(new ResourceLocation("textures/gui/icons.png"), m_252754_() + m_5711_() - 15, m_252907_() + 4, i * 10, 176 + j * 8, 10, 8, 256, 256);
+        pGuiGraphics.m_280163_(new ResourceLocation("textures/gui/icons.png"), m_252754_() + m_5711_() - 15, m_252907_() + 4, column * 10, 176 + row * 8, 10, 8, 256, 256);
     }
 
     /**
      * Maps latency in milliseconds to an icon row, e.g. 200 gives row 1 and any negative value
      * gives row 5.
      */
-    private int getPingIcon(long stage) {
-        if (stage < 0L) {
+    private int getPingIcon(long ping) {
+        if (ping < 0L) {
             return 5;
-        } else if (stage < 150L) {
+        } else if (ping < 150L) {
             return 0;
-        } else if (stage < 300L) {
+        } else if (ping < 300L) {
             return 1;
-        } else if (stage < 600L) {
+        } else if (ping < 600L) {
             return 2;
         } else {
-            return stage < 1000L ? 3 : 4;
+            return ping < 1000L ? 3 : 4;
         }
     }
 

@@ -38,9 +38,9 @@ public class MixinTitleScreen extends Screen {
         int y = i + 72 + 12;
         y += 24;
 
-        Button.Builder discord = Button.m_253074_(Component.m_237113_("Discord").m_130940_(ChatFormatting.UNDERLINE).m_130938_((p_96114_) -> {
+        Button.Builder discord = Button.m_253074_(Component.m_237113_("Discord").m_130940_(ChatFormatting.UNDERLINE).m_130938_(style -> {
             // Applies a fixed RGB colour to the Discord label.
-            return p_96114_.m_178520_(-9270822);
+            return style.m_178520_(-9270822);
         }), ConfirmLinkScreen.m_274609_("https://discord.com/invite/example", this, true));
 
         Button.Builder curseforge = Button.m_253074_(Component.m_237113_("CurseForge")
@@ -65,7 +65,7 @@ public class MixinTitleScreen extends Screen {
         // first row.
         this.m_142416_(new ServerButton(this.f_96543_ / 2 - 100, pY - 8, 200, 28));
 
-        this.m_142416_(Button.m_253074_(Component.m_237115_("menu.singleplayer"), (p_96756_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_237115_("menu.singleplayer"), button -> {
             this.f_96541_.m_91152_(new SelectWorldScreen(this));
         }).m_252987_(this.f_96543_ / 2 - 100, pY + pRowHeight, 200, 20).m_253136_());
         // A non-null component means multiplayer is unavailable: the button then carries it as a
@@ -74,7 +74,7 @@ public class MixinTitleScreen extends Screen {
         boolean flag = component == null;
         Tooltip tooltip = component != null ? Tooltip.m_257550_(component) : null;
 
-        this.m_142416_(Button.m_253074_(Component.m_237115_("menu.multiplayer"), (p_96752_) -> {
+        this.m_142416_(Button.m_253074_(Component.m_237115_("menu.multiplayer"), button -> {
             // Goes to the safety notice first unless the player has already accepted it.
             Screen screen = this.f_96541_.f_91066_.f_92083_ ? new JoinMultiplayerScreen(this) : new SafetyScreen(this);
             this.f_96541_.m_91152_(screen);
