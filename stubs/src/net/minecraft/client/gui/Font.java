@@ -6,6 +6,5 @@ import net.minecraft.network.chat.Component;
 public class Font {
     public final int f_92713_ = 9;
 
-    public int m_92852_(Component text) { return m_92895_(text.toString()); }
-    public int m_92895_(String text) { return text.length() * 6; }
+    public int m_92852_(Component text) { return text.toString().length() * 6; }
 }

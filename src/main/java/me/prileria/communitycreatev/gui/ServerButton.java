@@ -88,7 +88,7 @@ public class ServerButton extends Button {
             // the ping result.
             int online = serverData.f_273917_ == null ? 0 : serverData.f_273917_.f_134917_();
             MutableComponent c = Component.m_237113_(online + " online");
-            pGuiGraphics.m_280430_(font, c, m_252754_() + m_5711_() - 5 - font.m_92895_(online + " online"), m_252907_() + m_93694_() - 4 - font.f_92713_, ChatFormatting.GREEN.m_126665_());
+            pGuiGraphics.m_280430_(font, c, m_252754_() + m_5711_() - 5 - font.m_92852_(c), m_252907_() + m_93694_() - 4 - font.f_92713_, ChatFormatting.GREEN.m_126665_());
         }
 
         // Signal icon
